@@ -29,12 +29,12 @@ public class Server {
     }
     public Server getPluginManager() { return this; }
     public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
-    public void type(Player player, String line) throws Exception {
+    public void type(CommandSender sender, String line) throws Exception {
         String[] words = line.split(" ");
-        if (words[0].equals("click")) click(player, Integer.parseInt(words[1]));
+        if (words[0].equals("click")) click((Player) sender, Integer.parseInt(words[1]));
         else {
             Command command = plugin.getCommand(words[0].substring(1));
-            command.executor.onCommand(player, command, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+            command.executor.onCommand(sender, command, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
         }
     }
     public InventoryClickEvent click(Player player, int slot) throws Exception {

@@ -8,7 +8,7 @@ public class ItemStack {
     private final Material type;
     private ItemMeta meta = new ItemMeta();
     public ItemStack(Material type) { this.type = type; }
-    public ItemStack(Material type, int amount, short damage) { this.type = type; }
+    public ItemStack(Material type, int amount, short damage) { this(type); }
     public Material getType() { return type; }
     public ItemMeta getItemMeta() { return meta; }
     public void setItemMeta(ItemMeta meta) { this.meta = meta; }

@@ -7,7 +7,7 @@ import java.util.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class YamlConfiguration {
-    private Map<String, Object> values = new LinkedHashMap<>();
+    private Map<String, Object> values = new HashMap<>();
     public static YamlConfiguration loadConfiguration(File file) {
         YamlConfiguration config = new YamlConfiguration();
         try (InputStream in = new FileInputStream(file)) {

@@ -18,7 +18,7 @@ public abstract class JavaPlugin implements Plugin {
     public Server getServer() { return server; }
     public Command getCommand(String name) { return commands.get(name); }
     public YamlConfiguration getConfig() { return YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml")); }
-    public void reloadConfig() {} // getConfig() reads the file
+    public void reloadConfig() {}
     public void saveDefaultConfig() { saveResource("config.yml", false); }
     public void saveResource(String name, boolean replace) {
         File file = new File(dataFolder, name);

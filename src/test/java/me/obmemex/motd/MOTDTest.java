@@ -27,6 +27,7 @@ public class MOTDTest {
         String no = "\u00a7cNo permission!\n";
         assertTrue(new File(Server.plugin.getDataFolder(), "config.yml").exists());
         assertEquals("\u00a76Welcome, \u00a7cAlex\u00a76!\n" + no + no + no, type(alex, "/motd") + type(alex, "/motd edit x") + type(alex, "/motd reload") + type(alex, "/motd manage"));
+        server.type(new org.bukkit.command.CommandSender() {}, "/motd");
         assertTrue(type(steve, "/motd help").contains("/motd reload"));
         assertTrue(type(steve, "/motd edit").contains("Usage"));
         assertTrue(type(steve, "/motd reload").contains("reloaded"));

@@ -21,9 +21,9 @@ public class motd implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         motd = new MOTDManager((MOTD) plugin);
-        Player p = (Player) sender;
+        Player p = sender instanceof Player ? (Player) sender : null;
 
-        if (sender != null) {
+        if (p != null) {
 
             if (args.length == 0) {
 

@@ -7,12 +7,12 @@ import java.util.*;
 import org.bukkit.*;
 import org.bukkit.command.*;
 import org.bukkit.configuration.file.*;
-import org.bukkit.plugin.*;
 
-public abstract class JavaPlugin implements Plugin {
+public abstract class JavaPlugin {
     public File dataFolder;
     public Server server;
     public final Map<String, Command> commands = new HashMap<>();
+    public abstract void onEnable();
     public static <T extends JavaPlugin> T getPlugin(Class<T> type) { return type.cast(Server.plugin); }
     public File getDataFolder() { return dataFolder; }
     public Server getServer() { return server; }

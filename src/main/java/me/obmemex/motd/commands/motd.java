@@ -9,18 +9,17 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.Plugin;
 
 public class motd implements CommandExecutor {
 
-    Plugin plugin = MOTD.getPlugin(MOTD.class);
+    MOTD plugin = MOTD.getPlugin(MOTD.class);
 
     public MOTDManager motd;
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        motd = new MOTDManager((MOTD) plugin);
+        motd = new MOTDManager(plugin);
         Player p = sender instanceof Player ? (Player) sender : null;
 
         if (p != null) {

@@ -10,7 +10,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.plugin.Plugin;
 
 public class GUIManager {
 
@@ -18,9 +17,7 @@ public class GUIManager {
 
     public static void openmotdManagerGUI(Player p) {
 
-        Plugin plugin = MOTD.getPlugin(MOTD.class);
-
-        MOTDManager motd = new MOTDManager((MOTD) plugin);
+        MOTDManager motd = new MOTDManager(MOTD.getPlugin(MOTD.class));
 
         motdManagerGUI = Bukkit.createInventory(p, 9, ChatColor.translateAlternateColorCodes('&', "&cMOTD by &6PluginDev"));
 

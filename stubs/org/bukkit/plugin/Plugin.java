@@ -1,7 +1,0 @@
-// Stand-in for Bukkit.
-package org.bukkit.plugin;
-
-public interface Plugin {
-    void onEnable();
-    void reloadConfig();
-}

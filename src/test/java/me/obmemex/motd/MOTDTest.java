@@ -20,7 +20,7 @@ public class MOTDTest {
     }
 
     @Test
-    public void jobs() throws Exception {
+    public void playerCommandsAndClicks() throws Exception {
         System.setOut(new PrintStream(out, true, "UTF-8"));
         server = new Server("target/" + System.nanoTime());
         Player steve = new Player("Steve", "motd.manage", "motd.reload"), alex = new Player("Alex");
